@@ -1,0 +1,57 @@
+package com.aldeza.teluguvantalu.model;
+
+/**
+ * Same four dictionary fields as DictionaryModel, plus categoryRefId. The two classes share no
+ * type, so a change to one is not carried to the other.
+ */
+public class GetFruitsVitaminsModel {
+    private String dictionary_id;
+    private String dictionary_category;
+    private String dictionary_title;
+    private String dictionary_description;
+
+    public String getDictionary_id() {
+        return dictionary_id;
+    }
+
+    public void setDictionary_id(String dictionary_id) {
+        this.dictionary_id = dictionary_id;
+    }
+
+    public String getDictionary_category() {
+        return dictionary_category;
+    }
+
+    public void setDictionary_category(String dictionary_category) {
+        this.dictionary_category = dictionary_category;
+    }
+
+    public String getDictionary_title() {
+        return dictionary_title;
+    }
+
+    public void setDictionary_title(String dictionary_title) {
+        this.dictionary_title = dictionary_title;
+    }
+
+    public String getDictionary_description() {
+        return dictionary_description;
+    }
+
+    public void setDictionary_description(String dictionary_description) {
+        this.dictionary_description = dictionary_description;
+    }
+
+    public String getCategoryRefId() {
+        return categoryRefId;
+    }
+
+    public void setCategoryRefId(String categoryRefId) {
+        this.categoryRefId = categoryRefId;
+    }
+
+    /**
+     * Declared after its accessors, but like the other fields it starts null.
+     */
+    private String categoryRefId;
+}
