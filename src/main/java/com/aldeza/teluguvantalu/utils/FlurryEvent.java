@@ -54,7 +54,7 @@ public class FlurryEvent {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
         // HH is the 24-hour clock, so 2:05:09 p.m. is logged as 14:05:09.
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -66,7 +66,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         // Unlike the other values, versionName has no "" prefix, so a null here stays null in the
         // map.
         articleParams.put("app_Version", pInfo.versionName);
@@ -83,7 +83,7 @@ public class FlurryEvent {
     public void flurryInstall() {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -93,7 +93,7 @@ public class FlurryEvent {
         articleParams.put("device_mode", "" + device_model);
 
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Install", articleParams);
@@ -102,7 +102,7 @@ public class FlurryEvent {
     public void flurryArticleClicked(String title) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -112,7 +112,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Clicked Article", articleParams);
@@ -124,7 +124,7 @@ public class FlurryEvent {
     public void flurryShare(String chapterTitle, String type) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -135,7 +135,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Share", articleParams);
@@ -147,7 +147,7 @@ public class FlurryEvent {
     public void flurrySearch(String selected_menu) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -157,7 +157,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Search", articleParams);
@@ -169,7 +169,7 @@ public class FlurryEvent {
     public void flurryBookmark(String selected_menu) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -179,7 +179,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Bookmark", articleParams);
@@ -191,7 +191,7 @@ public class FlurryEvent {
     public void flurryReadList(String selected_menu) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -201,7 +201,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Read List", articleParams);
@@ -210,7 +210,7 @@ public class FlurryEvent {
     public void flurryEBooks(String bookName) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -220,7 +220,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("EBooks", articleParams);
@@ -229,7 +229,7 @@ public class FlurryEvent {
     public void flurryPhotoGallery(String galleryTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -239,7 +239,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Photo Gallery", articleParams);
@@ -248,7 +248,7 @@ public class FlurryEvent {
     public void flurryVideoGallery(String videoTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -258,7 +258,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Video Gallery", articleParams);
@@ -270,7 +270,7 @@ public class FlurryEvent {
     public void flurryDictionary(String dictionaryTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -280,7 +280,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Diseases Dictionary", articleParams);
@@ -292,7 +292,7 @@ public class FlurryEvent {
     public void flurryHealth(String HealthTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -302,7 +302,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Health Calculator", articleParams);
@@ -311,7 +311,7 @@ public class FlurryEvent {
     public void flurryFruitsVitamins(String fruitsVitaminsTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -321,7 +321,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Fruits Vitamins", articleParams);
@@ -330,7 +330,7 @@ public class FlurryEvent {
     public void flurryTrendingKeyword(String trendingKeyword) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -340,7 +340,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Trending Keyword", articleParams);
@@ -353,7 +353,7 @@ public class FlurryEvent {
     public void flurryNotes(String notesTitle, String notesDescription) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -364,7 +364,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Notes", articleParams);
@@ -373,7 +373,7 @@ public class FlurryEvent {
     public void flurryClippings(String clippingTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
-        SimpleDateFormat sdfReferrer = new SimpleDateFormat("HH:mm:ss");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
@@ -383,7 +383,7 @@ public class FlurryEvent {
         articleParams.put("manufacture", "" + manufacturer);
         articleParams.put("device_mode", "" + device_model);
         articleParams.put("date", "" + dateFormat.format(date));
-        articleParams.put("time", "" + sdfReferrer.format(new Date()));
+        articleParams.put("time", "" + timeFormat.format(new Date()));
         articleParams.put("app_Version", pInfo.versionName);
 
         FlurryAgent.logEvent("Clippings", articleParams);
