@@ -144,14 +144,14 @@ public class FlurryEvent {
     /**
      * The argument is logged under selected_Question, not selected_Menu.
      */
-    public void flurrySearch(String selected_menu) {
+    public void flurrySearch(String selected_question) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
-        articleParams.put("selected_Question", "" + selected_menu);
+        articleParams.put("selected_Question", "" + selected_question);
         articleParams.put("os_Version", "" + osVersion);
         articleParams.put("device_Id", "" + deviceid);
         articleParams.put("manufacture", "" + manufacturer);
