@@ -289,14 +289,14 @@ public class FlurryEvent {
     /**
      * Logged as "Health Calculator" with the key HealthTitle, capitalised exactly as written.
      */
-    public void flurryHealth(String HealthTitle) {
+    public void flurryHealth(String healthTitle) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date date = new Date();
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
         HashMap<String, String> articleParams = new HashMap<String, String>();
 
-        articleParams.put("HealthTitle", "" + HealthTitle);
+        articleParams.put("HealthTitle", "" + healthTitle);
         articleParams.put("os_Version", "" + osVersion);
         articleParams.put("device_Id", "" + deviceid);
         articleParams.put("manufacture", "" + manufacturer);
